@@ -74,8 +74,7 @@ public class Generate {
             }
             Matcher root = Pattern.compile("<([\\w.]+)\\s").matcher(Files.readString(layout));
             root.find();
-            String rootClass = root.group(1).contains(".") ? root.group(1)
-                    : root.group(1).equals("View") ? "android.view.View" : "android.widget." + root.group(1);
+            String rootClass = root.group(1).contains(".") ? root.group(1) : "android.widget." + root.group(1);
             write(out, className + "Binding", BINDING, className, rootClass);
             write(out, className + "BindingImpl", BINDING_IMPL, className, rootClass);
         }
