@@ -1,6 +1,6 @@
 /*
  * Turns an inflated layout's view into the matching generated data-binding class.
- * createBindingForLayout takes an internal layout number and the view's tag and picks a case by
+ * Each createBindingNToM helper takes an internal layout number and the view's tag and picks a case by
  * the number. It only builds the binding when the tag string matches the one expected for that
  * layout; a wrong tag throws, and an unknown number returns null. The static lookup table is
  * created once, and two initializer calls run on it when the class loads, before any binding is
@@ -717,7 +717,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Holds 1, the same value as the lowest case label in createBindingForLayout, where case 1
+   * Holds 1, the same value as the lowest case label in createBinding1To50, where case 1
    * yields ALikeListBindingImpl.
    */
   private static final int BASE_ID = 1;
@@ -1328,7 +1328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static void initLayoutToBindingIds() {
     // Worked example: holder_girl_1v1_46 maps to 501, and (501 - 1) / 50 = 10, so getDataBinder
-    // sends it to case 10, createBinding.
+    // sends it to case 10, createBinding501To550.
     LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.holder_girl_1v1_46, 501);
     LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.holder_guide_girl_to_like, 502);
    LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.holder_item_recommend, 503);
@@ -1415,7 +1415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_holder_auth, 584);
        LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_hot_topic_layout, 585);
   // item_intimacy_0 gets 586, and (586 - 1) / 50 = 11, so it is built by case 11,
-  // createDataBinding, as is everything from 551 to 600.
+  // createBinding551To600, as is everything from 551 to 600.
   LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_intimacy_0, 586);
         LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_intimacy_1, 587);
      LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_intimacy_2, 588);
@@ -1432,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_new_1_cose_diff5, 599);
    LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_new_2_cose_diff5, 600);
    // 601 starts a new block of 50: (601 - 1) / 50 = 12, so ids 601 to 650 go to
-   // createBindingForLayout2.
+   // createBinding601To650.
    LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_new_privacy_space, 601);
       LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_new_square_1_list_diff5, 602);
   LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.item_new_square_2_list_diff5, 603);
@@ -1505,7 +1505,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
      LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_dynamic_title, 670);
        LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.view_audioroom_message_list, 671);
      // Last and highest id. (672 - 1) / 50 = 13, so ids 651 to 672 all land in case 13,
-     // createBindingForLayout3. An id of 701 or more would fall outside every case.
+     // createBinding651To672. An id of 701 or more would fall outside every case.
      LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.voiceoom_input_view, 672);
   }
 
@@ -1569,49 +1569,49 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
         // Block 0 holds local ids 1 to 50. For example, id 1 gives (1 - 1) / 50 = 0, and id 50
         // gives 49 / 50 = 0.
         case 0: {
-          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding1To50(bindingComponent, view, localizedLayoutId, tag);
         }
         case 1: {
-          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding51To100(bindingComponent, view, localizedLayoutId, tag);
         }
         case 2: {
-          return createBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding101To150(bindingComponent, view, localizedLayoutId, tag);
         }
         case 3: {
-          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding151To200(bindingComponent, view, localizedLayoutId, tag);
         }
         case 4: {
-          return createBindingForLayout4(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding201To250(bindingComponent, view, localizedLayoutId, tag);
         }
         case 5: {
-          return createBindingForLayout5(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding251To300(bindingComponent, view, localizedLayoutId, tag);
         }
         case 6: {
-          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding301To350(bindingComponent, view, localizedLayoutId, tag);
         }
         case 7: {
-          return createLayoutBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding351To400(bindingComponent, view, localizedLayoutId, tag);
         }
         case 8: {
-          return createLayoutBinding4(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding401To450(bindingComponent, view, localizedLayoutId, tag);
         }
         case 9: {
-          return createLayoutBinding5(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding451To500(bindingComponent, view, localizedLayoutId, tag);
         }
         // Block 10 holds ids 501 to 550, the first block filled by initLayoutToBindingIds.
         case 10: {
-          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding501To550(bindingComponent, view, localizedLayoutId, tag);
         }
         case 11: {
-          return createDataBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding551To600(bindingComponent, view, localizedLayoutId, tag);
         }
         case 12: {
-          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding601To650(bindingComponent, view, localizedLayoutId, tag);
         }
         case 13: {
           // Block 13 is the last case, for ids 651 to 700. A local id of 701 or more matches no
           // case and falls through to the null below.
-          return createBindingForLayout3(bindingComponent, view, localizedLayoutId, tag);
+          return createBinding651To672(bindingComponent, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1673,7 +1673,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * message then reads Received: null. An id outside 1 to 50 matches no case and returns null,
    * which leaves the caller to handle that result.
    */
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding1To50(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Each case body is a braced block that ends in return or throw, so control never falls
     // through. Deleting a throw would let a mismatched tag drop into the next case and be tested
@@ -2027,7 +2027,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
     private static final int VARIABLE_KIND = 2;
 
     // Creates the binding for layout ids 51..100 after checking the root view's tag.
-    private final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+    private final ViewDataBinding createBinding51To100(DataBindingComponent component, View view, int internalId, Object tag) {
         // The switch runs on the internal number alone, and the tag is checked only inside the
         // chosen case. A correct tag with the wrong number therefore still fails: id 51 with
         // "layout/activity_family_list_0" throws, because case 51 accepts only the guest-setting
@@ -2401,7 +2401,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * Picks and builds the ViewDataBinding subclass that matches an inflated activity layout, for the
    * fifty layouts whose internal ids run from 101 to 150. The caller supplies a
    * DataBindingComponent, the layout's root view, the internal id and the tag read from that view.
-   * createBinding2 switches on the id, then compares the tag with the one exact string expected for
+   * createBinding101To150 switches on the id, then compares the tag with the one exact string expected for
    * that layout. A match returns a new binding wrapping the view, a mismatch throws
    * IllegalArgumentException naming the layout, and an id with no case returns null. Nothing is
    * cached or shared between calls, so every successful call yields a fresh binding object.
@@ -2409,7 +2409,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
   private static final int bindingGroup7 = 7;
 
   // Creates the binding for layout ids 101..150, checking the view's tag first.
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view, int internalId,
+  private final ViewDataBinding createBinding101To150(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // The id selects the layout and the tag confirms it, and both must agree before a binding is
     // built. Every case block ends in a return or a throw, so no case falls through to the next,
@@ -2777,7 +2777,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
   private static final int POOL_SIZE = 8;
 
   // Creates the binding for layout ids 151 to 200 after checking the root view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding151To200(DataBindingComponent component, View view, int internalId, Object tag) {
     // Every case body ends in either a return or a throw, so control never falls from one case
     // into the next, which is why no case needs a break. Ids such as 150 or 201 match no label and
     // reach the final return null.
@@ -3220,7 +3220,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
   private static final int LAYOUT_CHATROOMITEMIMAGELEFTHOLDER = 250;
 
   // Creates the binding for layout ids 201..250 once the view's tag matches the expected layout.
-  private final ViewDataBinding createBindingForLayout4(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding201To250(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Every case ends in either return or throw, so control never falls through into the next
     // label. Without the throw, an id whose tag failed would run into the next case's tag test.
@@ -3602,7 +3602,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    private static final int DEFAULT_POOL_SIZE = 10;
 
   // Creates the binding for layout ids 251 to 300 after checking the view's tag; null for other ids.
-  private final ViewDataBinding createBindingForLayout5(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding251To300(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Dispatches on the integer id alone, and the tag is checked only after a case is chosen.
     // Every case body is braced and ends in either a return or a throw, so control never falls
     // through from one id into the next. Only ids 251 to 300 have cases, so the switch never
@@ -3960,7 +3960,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
   /*
    * Turns a layout id plus the tag found on an inflated root view into the matching generated dialog
    * binding object, covering layout ids 301 through 350. The class extends the androidx
-   * DataBinderMapper, and createBinding3 does the work: it switches on the id, checks that the tag
+   * DataBinderMapper, and createBinding301To350 does the work: it switches on the id, checks that the tag
    * equals the one exact string tied to that id, and only then builds the binding from the given
    * component and view. A wrong tag for a known id ends in an IllegalArgumentException that names
    * the layout and echoes the tag received. Ids outside the range return null without the tag being
@@ -3969,7 +3969,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
   private static final int LAYOUT_COUNT2 = 11;
 
   // Creates the dialog bindings for layout ids 301 to 350.
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId,
+  private final ViewDataBinding createBinding301To350(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
     // Every case block ends in a return or a throw, so control never falls from one case into the
     // next, and the order of the cases does not affect the result. The id picks the expected tag
@@ -4329,7 +4329,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
   private static final int LAYOUT_DIALOGTASKLIVEINVITE = 12;
 
   // Creates the binding for layout ids 351..400 after checking the root view's tag.
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent component, View view, int residLocalId, Object object) {
+  private final ViewDataBinding createBinding351To400(DataBindingComponent component, View view, int residLocalId, Object object) {
     // Each case handles one id and leaves by either return or throw, so control never falls
     // through into the next case. An id with no case, such as 350 or 401, skips the whole switch
     // and reaches the null return at the end.
@@ -4695,7 +4695,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
     private static final int VERSION2 = 13;
 
 	// Maps layout ids 401-450 to their fragment binding implementations, checking the root tag first.
-	private final ViewDataBinding createLayoutBinding4(DataBindingComponent bindingComponent, View root, int layoutId,
+	private final ViewDataBinding createBinding401To450(DataBindingComponent bindingComponent, View root, int layoutId,
 			Object tag) {
 		// Each case block either returns a new binding or throws, so control never falls through
 		// to the next case and only an id outside 401-450 leaves the switch. Because the id is
@@ -5073,7 +5073,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    */
   private static final int bindingGroup14 = 14;
 // Creates the binding for layout ids 451 to 500 after checking the root view's tag.
-private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingComponent, View view, int id, Object tag) {
+private final ViewDataBinding createBinding451To500(DataBindingComponent bindingComponent, View view, int id, Object tag) {
   // Only the exact ids 451 to 500 have cases; 450 or 501 skips every case and reaches the final
   // return null. Every case body ends in either a return or a throw, so control can never fall
   // through into the next case even though no case uses break.
@@ -5454,7 +5454,7 @@ private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingC
    * call never returns a half-built object: each branch either returns a fresh binding wrapping
    * view or throws, and an index that no case covers falls through to the final null.
    */
-  private final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding501To550(DataBindingComponent bindingComponent, View view,
       int localizedLayoutIndex, Object tag) {
     // The switch is on a primitive int, so there is no null index to guard. Any int is accepted,
     // but only 501 through 550 reach a case.
@@ -5786,7 +5786,7 @@ private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingC
   private static final int LAYOUT_GROUP = 4;
 
   // Creates the generated binding for a layout id and its tag, or returns null when the id is unknown.
-  private final ViewDataBinding createDataBinding(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding551To600(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Dispatch covers exactly the contiguous values 551 through 600, one case per layout. The
     // layout names run in alphabetical order as the values rise, which helps locate an entry.
@@ -6145,7 +6145,7 @@ private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingC
   /*
    * Turns a numeric layout identifier plus the tag carried by an inflated root View into a concrete
    * ViewDataBinding for one of fifty layouts, on top of the androidx DataBinderMapper base type.
-   * Each layout has a private int constant, and createBindingForLayout2 switches on that constant.
+   * Each layout has a private int constant, and createBinding601To650 switches on that constant.
    * It then requires the view's tag to equal one exact string before building the matching
    * BindingImpl from the given DataBindingComponent and View. A wrong tag raises
    * IllegalArgumentException, while an identifier outside the fifty cases yields null, so a caller
@@ -6274,7 +6274,7 @@ private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingC
 
   /**
    * Last identifier of the range. Any id above 650 or below 601 falls through every case, and
-   * createBindingForLayout2 returns null rather than throwing.
+   * createBinding601To650 returns null rather than throwing.
    */
   private static final int LAYOUT_LAYOUTRECYCLER = 650;
 
@@ -6285,7 +6285,7 @@ private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingC
    * a fresh object, so two calls with the same view give two distinct bindings. The tag is typed
    * Object, so any value compiles and is checked only by equality at run time.
    */
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component,
+  private final ViewDataBinding createBinding601To650(DataBindingComponent component,
       View view, int id, Object tag) {
     // The id decides which layout is meant before the tag is looked at, so a correct tag with the
     // wrong id still fails. For example, id 601 with tag "layout/item_novice_task_0" lands in the
@@ -6647,7 +6647,7 @@ private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingC
    * "layout/share_view_0" passed with key 662 yields a ShareViewBindingImpl, but the same view
    * passed with key 663 throws.
    */
-  private final ViewDataBinding createBindingForLayout3(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding651To672(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Each case body either returns or throws, so no case falls through to the next and no break
     // statements are needed. Control leaves the switch only when no case matches.
