@@ -717,12 +717,6 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Holds 1, the same value as the lowest case label in createBinding1To50, where case 1
-   * yields ALikeListBindingImpl.
-   */
-  private static final int BASE_ID = 1;
-
-  /**
    * Serves as the case label for activity_assistant. Switch labels must be compile-time constants,
    * so this has to stay static final with a literal initializer. Its value must also differ from
    * every other label: changing it to 14 or 17 would stop the class compiling.
@@ -737,64 +731,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ID_ACTIVITY_ASSISTANT_MAN = 16 ;
 
   /**
-   * Like the other LAYOUT_ID_BLOCK_ fields, its value equals the number in its name, so renaming
-   * one without renumbering it would leave name and value out of step.
-   */
-  private static final int LAYOUT_ID_BLOCK_597 = 597 ;
-
-  private static final int LAYOUT_ID_BLOCK_649 = 649 ;
-
-  /**
    * Case label for activity_audio_wait. At 26 it sits between the literal 25 and 27 cases, which
    * keeps the labels an unbroken run from 1 to 50.
    */
   private static final int LAYOUT_ID_ACTIVITY_AUDIO_WAIT = 26 ;
-
-  private static final int LAYOUT_ID_BLOCK_78 = 78 ;
-
-  private static final int LAYOUT_ID_BLOCK_130 = 130 ;
-
-  private static final int LAYOUT_ID_BLOCK_182 = 182 ;
-
-  private static final int LAYOUT_ID_BLOCK_234 = 234 ;
-
-  private static final int LAYOUT_ID_BLOCK_286 = 286 ;
-
-  private static final int LAYOUT_ID_BLOCK_338 = 338 ;
-
-  private static final int LAYOUT_ID_BLOCK_390 = 390 ;
-
-  private static final int LAYOUT_ID_BLOCK_442 = 442 ;
-
-  private static final int LAYOUT_ID_BLOCK_494 = 494 ;
-
-  private static final int LAYOUT_ID_BLOCK_546 = 546 ;
-
-  private static final int LAYOUT_ID_BLOCK_598 = 598 ;
-
-  private static final int LAYOUT_ID_BLOCK_650 = 650 ;
-
-  private static final int LAYOUT_COUNT = 4;
-  private static final int LAYOUT_VERSION = 5;
-  private static final int BINDING_VERSION = 12;
-
-  /**
-   * BASE_ID and LAYOUT_ID_LIMIT are private compile-time constants, so javac copies their values
-   * into every expression in this class that reads them. The nested LayoutIdHolder may read them
-   * too, because a nested class can see its outer class's private members. Nothing in this class
-   * derives either number from the other or from the size of the map, so changing one does not
-   * change any key or value below.
-   */
-  private static final int LAYOUT_ID_LIMIT = 105;
-
-    /**
-     * Private compile-time constants. Because they are static final ints initialized with
-     * literals, javac inlines their values at each use inside this class rather than reading the
-     * field at run time.
-     */
-    private static final int LAYOUT_FIRST = 1;
-    private static final int LAYOUT_HUNDRED_FIFTH = 105;
-    private static final int LAYOUT_SECOND = 2;
 
   // Maps layout resource ids to the internal ids switched on below
   /**
@@ -2024,8 +1964,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * error. The method reads no instance fields, so calls share no mutable state and may come in any
    * order.
    */
-    private static final int VARIABLE_KIND = 2;
-
     // Creates the binding for layout ids 51..100 after checking the root view's tag.
     private final ViewDataBinding createBinding51To100(DataBindingComponent component, View view, int internalId, Object tag) {
         // The switch runs on the internal number alone, and the tag is checked only inside the
@@ -2406,8 +2344,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * IllegalArgumentException naming the layout, and an id with no case returns null. Nothing is
    * cached or shared between calls, so every successful call yields a fresh binding object.
    */
-  private static final int bindingGroup7 = 7;
-
   // Creates the binding for layout ids 101..150, checking the view's tag first.
   private final ViewDataBinding createBinding101To150(DataBindingComponent component, View view, int internalId,
       Object tag) {
@@ -2774,8 +2710,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * error. No state is kept between calls, and every successful call builds a fresh binding
    * instance.
    */
-  private static final int POOL_SIZE = 8;
-
   // Creates the binding for layout ids 151 to 200 after checking the root view's tag.
   private final ViewDataBinding createBinding151To200(DataBindingComponent component, View view, int internalId, Object tag) {
     // Every case body ends in either a return or a throw, so control never falls from one case
@@ -3139,8 +3073,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * IllegalArgumentException names both the layout and the tag received. An id that no case covers
    * yields null. It reads only constants, so the result depends only on the arguments.
    */
-  private static final int NINTH_LAYOUT = 9;
-
   /**
    * The ids run without gaps from 201 to 250, one per layout, in alphabetical order of the layout
    * names: chat_item_* first, then chat_passive, chat_quick, chat_super, chat_vip, then
@@ -3596,11 +3528,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * throw. An id outside the block reaches the final return and yields null. Nothing is cached or
    * changed between calls, so each result depends only on the arguments passed in.
    */
-   /**
-    * Static and final, so one value of 10 is shared by every instance and fixed at compile time.
-    */
-   private static final int DEFAULT_POOL_SIZE = 10;
-
   // Creates the binding for layout ids 251 to 300 after checking the view's tag; null for other ids.
   private final ViewDataBinding createBinding251To300(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Dispatches on the integer id alone, and the tag is checked only after a case is chosen.
@@ -3966,8 +3893,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * the layout and echoes the tag received. Ids outside the range return null without the tag being
    * looked at. No field changes after construction, so calls need no particular order.
    */
-  private static final int LAYOUT_COUNT2 = 11;
-
   // Creates the dialog bindings for layout ids 301 to 350.
   private final ViewDataBinding createBinding301To350(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
@@ -4326,8 +4251,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * the expected layout and the tag received. An id outside the block returns null, and since no
    * fields are read or written, calls need no particular order.
    */
-  private static final int LAYOUT_DIALOGTASKLIVEINVITE = 12;
-
   // Creates the binding for layout ids 351..400 after checking the root view's tag.
   private final ViewDataBinding createBinding351To400(DataBindingComponent component, View view, int residLocalId, Object object) {
     // Each case handles one id and leaves by either return or throw, so control never falls
@@ -4692,8 +4615,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * null tag, raises IllegalArgumentException whose message names the layout and echoes the received
    * tag. An id with no case yields null, and nothing is cached between calls.
    */
-    private static final int VERSION2 = 13;
-
 	// Maps layout ids 401-450 to their fragment binding implementations, checking the root tag first.
 	private final ViewDataBinding createBinding401To450(DataBindingComponent bindingComponent, View root, int layoutId,
 			Object tag) {
@@ -5071,7 +4992,6 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * this method does not handle that id. No state is kept between calls; each successful call builds
    * a new binding instance.
    */
-  private static final int bindingGroup14 = 14;
 // Creates the binding for layout ids 451 to 500 after checking the root view's tag.
 private final ViewDataBinding createBinding451To500(DataBindingComponent bindingComponent, View view, int id, Object tag) {
   // Only the exact ids 451 to 500 have cases; 450 or 501 skips every case and reaches the final
@@ -5780,11 +5700,9 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
    * the tag against one exact string of the form "layout/<name>_0", and constructs the matching
    * binding class with the given DataBindingComponent and View. There are three outcomes. A fresh
    * binding comes back when id and tag agree, an IllegalArgumentException is thrown when the id is
-   * known but the tag differs, and null comes back when the id is outside 551 to 600. Apart from one
-   * static constant, nothing is kept between calls, so each result depends only on the arguments.
+   * known but the tag differs, and null comes back when the id is outside 551 to 600.
+   * Nothing is kept between calls, so each result depends only on the arguments.
    */
-  private static final int LAYOUT_GROUP = 4;
-
   // Creates the generated binding for a layout id and its tag, or returns null when the id is unknown.
   private final ViewDataBinding createBinding551To600(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
@@ -6152,8 +6070,6 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
    * must handle both outcomes. Its own fields are static final constants, so it keeps no mutable
    * state.
    */
-  private static final int GROUP_INDEX = 5;
-  
   /**
    * First of fifty identifiers, 601 through 650, each selecting one layout in the switch below.
    * They double as case labels, so they must stay distinct compile-time constants; two equal
@@ -6639,8 +6555,6 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
    * while a key outside the handled range yields null. No state is kept between calls, so each call
    * stands alone and calls may come in any order.
    */
-  private static final int VERSION = 6;
-
   /**
    * Returns a fresh binding for a key in 651..672; every successful call constructs a new
    * instance. Each key accepts just one tag, so key and tag must agree: a view tagged
