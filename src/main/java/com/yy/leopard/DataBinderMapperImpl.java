@@ -5354,21 +5354,13 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
 
   /*
    * Turns a layout index plus a view's tag into a binding object for that view. The one private
-   * method switches on the index, whose accepted values run from 3 * 167 = 501 up to 550, one value
+   * method switches on the index, whose accepted values run from 501 up to 550, one value
    * per layout. Inside each case the tag is compared with one exact string before anything is built.
    * A match constructs the imported binding class from the supplied component and view, and a
    * mismatch throws IllegalArgumentException. An index outside 501 to 550 skips every case and
-   * yields null, and no state is kept between calls apart from the one constant multiplier.
+   * yields null, and no state is kept between calls.
    */
   // Maps a layout id to the matching generated binding implementation, checking the tag first.
-  /**
-   * Multiplier shared by every case label. Because it is static final, a label such as
-   * bindingGroup3 * 167 + 4 is a constant expression (3 * 167 + 4 = 505), which a switch label
-   * requires. Changing it shifts all fifty labels together, so the indexes callers pass would have
-   * to shift with it.
-   */
-  private static final int bindingGroup3 = 3;
-
   /**
    * localizedLayoutIndex picks the case, and tag is checked against that case's expected string. A
    * call never returns a half-built object: each branch either returns a fresh binding wrapping
@@ -5379,9 +5371,9 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
     // The switch is on a primitive int, so there is no null index to guard. Any int is accepted,
     // but only 501 through 550 reach a case.
     switch(localizedLayoutIndex) {
-      // Lowest accepted index, 3 * 167 + 0 = 501. Each later case adds its offset to this base, so
-      // the last one, offset 49, matches 550.
-      case bindingGroup3 * 167:
+      // Lowest accepted index, 501. Each later case takes the next index, so the last one matches
+      // 550.
+      case 501:
         // The literal is the receiver of equals, so a null tag gives false rather than a
         // NullPointerException and reaches the throw below. The match is exact, so a tag that
         // differs in suffix or letter case is rejected too.
@@ -5392,9 +5384,9 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
         // without break statements. The message names the layout without its "layout/" prefix and
         // "_0" suffix and then appends the received tag. For a null tag it reads "Received: null".
         throw new IllegalArgumentException("The tag for holder_girl_1v1_46 is invalid. Received: " + tag);
-      // Index 502. Offsets run from 0 to 49 with no gaps or repeats. A repeated offset would not
+      // Index 502. Indexes run from 501 to 550 with no gaps or repeats. A repeated index would not
       // compile, because two labels in one switch may not share a value.
-      case bindingGroup3 * 167 + 1:
+      case 502:
         if("layout/holder_guide_girl_to_like_0".equals(tag)) {
           return new HolderGuideGirlToLikeBindingImpl(bindingComponent, view);
         }
@@ -5402,7 +5394,7 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
       // Index 503. Every tag literal follows one pattern, "layout/" plus the layout name plus
       // "_0", and the message repeats the bare name. Both strings have to change together if a
       // layout name changes.
-      case bindingGroup3 * 167 + 2:
+      case 503:
         if("layout/holder_item_recommend_0".equals(tag)) {
           return new HolderItemRecommendBindingImpl(bindingComponent, view);
         }
@@ -5410,19 +5402,19 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
       // Index 504, three past the holder_girl_1v1_46 case at 501. If a caller passes the wrong one
       // of these two indexes, the tag check is what stops a view tagged for the other layout from
       // getting this binding.
-      case bindingGroup3 * 167 + 3:
+      case 504:
         if("layout/holder_match_1v1_46_0".equals(tag)) {
           return new HolderMatch1v146BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_match_1v1_46 is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 4:
+      case 505:
         if("layout/holder_match_one_v_one_0".equals(tag)) {
           return new HolderMatchOneVOneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_match_one_v_one is invalid. Received: " + tag);
       // Index 506, next to holder_match_one_v_one at 505. equals compares the whole string, so a
       // tag for either of these two layouts never satisfies the other case.
-      case bindingGroup3 * 167 + 5:
+      case 506:
         if("layout/holder_match_one_v_one_diff5_0".equals(tag)) {
           return new HolderMatchOneVOneDiff5BindingImpl(bindingComponent, view);
         }
@@ -5430,43 +5422,43 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
       // Index 507. The tag literal and the class name must agree with the layout's name character
       // for character, myspce included. Editing the name in only one place would make every view
       // of this layout throw here.
-      case bindingGroup3 * 167 + 6:
+      case 507:
         if("layout/holder_myspce_wonderful_0".equals(tag)) {
           return new HolderMyspceWonderfulBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_myspce_wonderful is invalid. Received: " + tag);
       // Index 508. Each successful branch builds a new object with new and caches nothing, so two
       // calls with the same view yield two distinct bindings.
-      case bindingGroup3 * 167 + 7:
+      case 508:
         if("layout/holder_novice_task_0".equals(tag)) {
           return new HolderNoviceTaskBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_novice_task is invalid. Received: " + tag);
-      // Index 509 begins the nine holder_private_qa_ layouts, which take consecutive offsets 8
-      // through 16. That puts them at 509 for audio through 517 for wait_left.
-      case bindingGroup3 * 167 + 8:
+      // Index 509 begins the nine holder_private_qa_ layouts, which take consecutive indexes, from
+      // 509 for audio through 517 for wait_left.
+      case 509:
         if("layout/holder_private_qa_audio_0".equals(tag)) {
           return new HolderPrivateQaAudioBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_audio is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 9:
+      case 510:
         if("layout/holder_private_qa_choose_0".equals(tag)) {
           return new HolderPrivateQaChooseBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_choose is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 10:
+      case 511:
         if("layout/holder_private_qa_head_rule_0".equals(tag)) {
           return new HolderPrivateQaHeadRuleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_head_rule is invalid. Received: " + tag);
       // Index 511. The tag carries the full "head_rule" name, so a view tagged with only part of
       // it fails the equals and throws.
-      case bindingGroup3 * 167 + 11:
+      case 512:
         if("layout/holder_private_qa_image_0".equals(tag)) {
           return new HolderPrivateQaImageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_image is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 12:
+      case 513:
         if("layout/holder_private_qa_last_anim_0".equals(tag)) {
           return new HolderPrivateQaLastAnimBindingImpl(bindingComponent, view);
         }
@@ -5474,63 +5466,62 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
       // Index 514. The left and right text variants at 514 and 515 are separate layouts. A view
       // tagged for one but passed with the other's index throws rather than getting the wrong
       // binding.
-      case bindingGroup3 * 167 + 13:
+      case 514:
         if("layout/holder_private_qa_text_left_0".equals(tag)) {
           return new HolderPrivateQaTextLeftBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_text_left is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 14:
+      case 515:
         if("layout/holder_private_qa_text_right_0".equals(tag)) {
           return new HolderPrivateQaTextRightBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_text_right is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 15:
+      case 516:
         if("layout/holder_private_qa_video_0".equals(tag)) {
           return new HolderPrivateQaVideoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_video is invalid. Received: " + tag);
-      // Index 517 closes the holder_private_qa_ run. The next offset, 17, moves on to
+      // Index 517 closes the holder_private_qa_ run. The next index moves on to
       // holder_room_audio_guests at 518.
-      case bindingGroup3 * 167 + 16:
+      case 517:
         if("layout/holder_private_qa_wait_left_0".equals(tag)) {
           return new HolderPrivateQaWaitLeftBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_wait_left is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 17:
+      case 518:
         if("layout/holder_room_audio_guests_0".equals(tag)) {
           return new HolderRoomAudioGuestsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_room_audio_guests is invalid. Received: " + tag);
       // Index 519. Like every case, it relies only on the index and the tag and never looks inside
       // view before handing it to the constructor.
-      case bindingGroup3 * 167 + 18:
+      case 519:
         if("layout/holder_scroll_head_0".equals(tag)) {
           return new HolderScrollHeadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_scroll_head is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 19:
+      case 520:
         if("layout/holder_sign_welfare_0".equals(tag)) {
           return new HolderSignWelfareBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_sign_welfare is invalid. Received: " + tag);
-      // Index 521 begins the twenty-one holder_space_ layouts, which take offsets 20 through 40,
-      // or 521 through 541.
-      case bindingGroup3 * 167 + 20:
+      // Index 521 begins the twenty-one holder_space_ layouts, which take indexes 521 through 541.
+      case 521:
         if("layout/holder_space_about_me_0".equals(tag)) {
           return new HolderSpaceAboutMeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_about_me is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 21:
+      case 522:
         if("layout/holder_space_base_info_0".equals(tag)) {
           return new HolderSpaceBaseInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_base_info is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 22:
+      case 523:
         if("layout/holder_space_bottom_0".equals(tag)) {
           return new HolderSpaceBottomBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_bottom is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 23:
+      case 524:
         if("layout/holder_space_contact_information_0".equals(tag)) {
           return new HolderSpaceContactInformationBindingImpl(bindingComponent, view);
         }
@@ -5538,148 +5529,148 @@ private final ViewDataBinding createBinding451To500(DataBindingComponent binding
       // Index 525. holder_space_dynamic, holder_space_dynamic_menu and holder_space_dynamic_title
       // sit at 525, 526 and 527. Each tag is compared as a whole, so the shorter name never
       // matches a view tagged with a longer one.
-      case bindingGroup3 * 167 + 24:
+      case 525:
         if("layout/holder_space_dynamic_0".equals(tag)) {
           return new HolderSpaceDynamicBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_dynamic is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 25:
+      case 526:
         if("layout/holder_space_dynamic_menu_0".equals(tag)) {
           return new HolderSpaceDynamicMenuBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_dynamic_menu is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 26:
+      case 527:
         if("layout/holder_space_dynamic_title_0".equals(tag)) {
           return new HolderSpaceDynamicTitleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_dynamic_title is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 27:
+      case 528:
         if("layout/holder_space_family_0".equals(tag)) {
           return new HolderSpaceFamilyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_family is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 28:
+      case 529:
         if("layout/holder_space_gift_wall_0".equals(tag)) {
           return new HolderSpaceGiftWallBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_gift_wall is invalid. Received: " + tag);
       // Index 530. As in every case, the tag is checked before construction, so a mismatch leaves
       // no binding object behind.
-      case bindingGroup3 * 167 + 29:
+      case 530:
         if("layout/holder_space_grow_system_level_0".equals(tag)) {
           return new HolderSpaceGrowSystemLevelBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_grow_system_level is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 30:
+      case 531:
         if("layout/holder_space_label_0".equals(tag)) {
           return new HolderSpaceLabelBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_label is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 31:
+      case 532:
         if("layout/holder_space_privacy_0".equals(tag)) {
           return new HolderSpacePrivacyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_privacy is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 32:
+      case 533:
         if("layout/holder_space_say_hello_0".equals(tag)) {
           return new HolderSpaceSayHelloBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_say_hello is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 33:
+      case 534:
         if("layout/holder_space_signature_0".equals(tag)) {
           return new HolderSpaceSignatureBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_signature is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 34:
+      case 535:
         if("layout/holder_space_userinfo_0".equals(tag)) {
           return new HolderSpaceUserinfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_userinfo is invalid. Received: " + tag);
       // Index 536. The six holder_space_wonderful_ layouts sit at 536 through 541 in alphabetical
-      // order of their suffixes: five, four, one, six, three, two. Offset order therefore does not
+      // order of their suffixes: five, four, one, six, three, two. Index order therefore does not
       // follow the number in the name, so find a case by its tag string rather than by counting.
-      case bindingGroup3 * 167 + 35:
+      case 536:
         if("layout/holder_space_wonderful_five_0".equals(tag)) {
           return new HolderSpaceWonderfulFiveBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_five is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 36:
+      case 537:
         if("layout/holder_space_wonderful_four_0".equals(tag)) {
           return new HolderSpaceWonderfulFourBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_four is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 37:
+      case 538:
         if("layout/holder_space_wonderful_one_0".equals(tag)) {
           return new HolderSpaceWonderfulOneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_one is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 38:
+      case 539:
         if("layout/holder_space_wonderful_six_0".equals(tag)) {
           return new HolderSpaceWonderfulSixBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_six is invalid. Received: " + tag);
       // Index 540, the "three" variant, comes right after "six" at 539 because of the alphabetical
       // ordering above.
-      case bindingGroup3 * 167 + 39:
+      case 540:
         if("layout/holder_space_wonderful_three_0".equals(tag)) {
           return new HolderSpaceWonderfulThreeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_three is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 40:
+      case 541:
         if("layout/holder_space_wonderful_two_0".equals(tag)) {
           return new HolderSpaceWonderfulTwoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_two is invalid. Received: " + tag);
-      // Index 542 begins the holder_square_ layouts at offsets 41 to 43.
-      case bindingGroup3 * 167 + 41:
+      // Index 542 begins the holder_square_ layouts at 542 to 544.
+      case 542:
         if("layout/holder_square_advert_list_0".equals(tag)) {
           return new HolderSquareAdvertListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_square_advert_list is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 42:
+      case 543:
         if("layout/holder_square_recommend_head_0".equals(tag)) {
           return new HolderSquareRecommendHeadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_square_recommend_head is invalid. Received: " + tag);
       // Index 544. The _firstpage variant is its own layout with its own tag, distinct from
       // holder_square_recommend_head at 543.
-      case bindingGroup3 * 167 + 43:
+      case 544:
         if("layout/holder_square_recommend_head_firstpage_0".equals(tag)) {
           return new HolderSquareRecommendHeadFirstpageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_square_recommend_head_firstpage is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 44:
+      case 545:
         if("layout/holder_strategy_users_0".equals(tag)) {
           return new HolderStrategyUsersBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_strategy_users is invalid. Received: " + tag);
       // Index 546. Views carrying any other tag, including a null one, take the throw below rather
       // than getting this binding.
-      case bindingGroup3 * 167 + 45:
+      case 546:
         if("layout/holder_voiceroom_list_0".equals(tag)) {
           return new HolderVoiceroomListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_voiceroom_list is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 46:
+      case 547:
         if("layout/holder_wait_answer_0".equals(tag)) {
           return new HolderWaitAnswerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_wait_answer is invalid. Received: " + tag);
       // Index 548, one past holder_wait_answer at 547. The two waiting layouts are told apart only
       // by their full tag strings.
-      case bindingGroup3 * 167 + 47:
+      case 548:
         if("layout/holder_wait_matching_0".equals(tag)) {
           return new HolderWaitMatchingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_wait_matching is invalid. Received: " + tag);
-      case bindingGroup3 * 167 + 48:
+      case 549:
         if("layout/holder_water_flag_0".equals(tag)) {
           return new HolderWaterFlagBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for holder_water_flag is invalid. Received: " + tag);
-      // Highest accepted index, 3 * 167 + 49 = 550. Passing 551 or more skips every case and
+      // Highest accepted index, 550. Passing 551 or more skips every case and
       // reaches the null return.
-      case bindingGroup3 * 167 + 49:
+      case 550:
         if("layout/holder_wonderful_empty_0".equals(tag)) {
           return new HolderWonderfulEmptyBindingImpl(bindingComponent, view);
         }
