@@ -4252,282 +4252,282 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * fields are read or written, calls need no particular order.
    */
   // Creates the binding for layout ids 351..400 after checking the root view's tag.
-  private final ViewDataBinding createBinding351To400(DataBindingComponent component, View view, int residLocalId, Object object) {
+  private final ViewDataBinding createBinding351To400(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Each case handles one id and leaves by either return or throw, so control never falls
     // through into the next case. An id with no case, such as 350 or 401, skips the whole switch
     // and reaches the null return at the end.
-    switch(residLocalId) {
-          // Worked case: residLocalId 351 with object equal to "layout/dialog_task_live_invite_0"
+    switch(localizedLayoutId) {
+          // Worked case: localizedLayoutId 351 with tag equal to "layout/dialog_task_live_invite_0"
           // returns a new DialogTaskLiveInviteBindingImpl built from component and view. The same
-          // id with any other object throws just below.
+          // id with any other tag throws just below.
           case  351: {
-            // The literal is the receiver of equals, so a null object is compared rather than
+            // The literal is the receiver of equals, so a null tag is compared rather than
             // dereferenced. The equals call returns false for null, and the method throws
             // IllegalArgumentException instead of NullPointerException. The match is exact and
             // case-sensitive, so the trailing _0 must be present too; a tag such as
             // "layout/dialog_task_live_invite_1" is rejected.
-            if ("layout/dialog_task_live_invite_0".equals(object)) {
+            if ("layout/dialog_task_live_invite_0".equals(tag)) {
               // Construction happens only after the tag check, so a binding is never built over a
               // view whose tag names another layout. Component and view pass through unchanged,
               // and each call creates a new instance with new rather than reusing one.
               return new DialogTaskLiveInviteBindingImpl(component, view);
             }
               // Thrown when the id has a case but the tag disagrees. The message embeds the
-              // received object by string concatenation, so a null tag prints as "Received: null"
+              // received tag by string concatenation, so a null tag prints as "Received: null"
               // and any other object prints through its toString.
-              throw new IllegalArgumentException("The tag for dialog_task_live_invite is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_task_live_invite is invalid. Received: " + tag);
           }
           case  352: {
-            if ("layout/dialog_task_live_line_0".equals(object)) {
+            if ("layout/dialog_task_live_line_0".equals(tag)) {
               return new DialogTaskLiveLineBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_task_live_line is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_task_live_line is invalid. Received: " + tag);
           }
           case  353: {
-            if ("layout/dialog_task_live_noroom_0".equals(object)) {
+            if ("layout/dialog_task_live_noroom_0".equals(tag)) {
               return new DialogTaskLiveNoroomBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_task_live_noroom is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_task_live_noroom is invalid. Received: " + tag);
           }
           case  354: {
-            if ("layout/dialog_task_live_notice_0".equals(object)) {
+            if ("layout/dialog_task_live_notice_0".equals(tag)) {
               return new DialogTaskLiveNoticeBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_task_live_notice is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_task_live_notice is invalid. Received: " + tag);
           }
           case  355: {
-            if ("layout/dialog_task_man_auth_0".equals(object)) {
+            if ("layout/dialog_task_man_auth_0".equals(tag)) {
               return new DialogTaskManAuthBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_task_man_auth is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_task_man_auth is invalid. Received: " + tag);
           }
           // Tags are not looked up across cases. Id 356 with "layout/dialog_task_ugc_tips_0", the
           // tag that id 357 accepts, still throws here, because each id accepts exactly one
           // string.
           case  356: {
-            if ("layout/dialog_task_ugc_points_0".equals(object)) {
+            if ("layout/dialog_task_ugc_points_0".equals(tag)) {
               return new DialogTaskUgcPointsBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_task_ugc_points is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_task_ugc_points is invalid. Received: " + tag);
           }
           case  357: {
-            if ("layout/dialog_task_ugc_tips_0".equals(object)) {
+            if ("layout/dialog_task_ugc_tips_0".equals(tag)) {
               return new DialogTaskUgcTipsBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_task_ugc_tips is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_task_ugc_tips is invalid. Received: " + tag);
           }
           // Worked failure: id 358 with tag "layout/dialog_verify_0" throws "The tag for
           // dialog_three_choose_fastqa is invalid. Received: layout/dialog_verify_0". The message
           // names the layout expected for the requested id as well as the tag actually found.
           case  358: {
-            if ("layout/dialog_three_choose_fastqa_0".equals(object)) {
+            if ("layout/dialog_three_choose_fastqa_0".equals(tag)) {
               return new DialogThreeChooseFastqaBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_three_choose_fastqa is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_three_choose_fastqa is invalid. Received: " + tag);
           }
           case  359: {
-            if ("layout/dialog_topic_list_all_text_0".equals(object)) {
+            if ("layout/dialog_topic_list_all_text_0".equals(tag)) {
               return new DialogTopicListAllTextBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_topic_list_all_text is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_topic_list_all_text is invalid. Received: " + tag);
           }
           case  360: {
-            if ("layout/dialog_user_list_0".equals(object)) {
+            if ("layout/dialog_user_list_0".equals(tag)) {
               return new DialogUserListBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_user_list is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_user_list is invalid. Received: " + tag);
           }
           case  361: {
-            if ("layout/dialog_verify_0".equals(object)) {
+            if ("layout/dialog_verify_0".equals(tag)) {
               return new DialogVerifyBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
           }
           case  362: {
-            if ("layout/dialog_videocall_guide_0".equals(object)) {
+            if ("layout/dialog_videocall_guide_0".equals(tag)) {
               return new DialogVideocallGuideBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_videocall_guide is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_videocall_guide is invalid. Received: " + tag);
           }
           case  363: {
-            if ("layout/dialog_vip_man_exposure_0".equals(object)) {
+            if ("layout/dialog_vip_man_exposure_0".equals(tag)) {
               return new DialogVipManExposureBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_vip_man_exposure is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_vip_man_exposure is invalid. Received: " + tag);
           }
           case  364: {
-            if ("layout/dialog_vip_repeat_buy_0".equals(object)) {
+            if ("layout/dialog_vip_repeat_buy_0".equals(tag)) {
               return new DialogVipRepeatBuyBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_vip_repeat_buy is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_vip_repeat_buy is invalid. Received: " + tag);
           }
           // dialog_welcome at 365 and dialog_welcome_woman at 366 are separate cases with separate
           // tags. A view carrying either tag gets a binding only when paired with its own id.
           case  365: {
-            if ("layout/dialog_welcome_0".equals(object)) {
+            if ("layout/dialog_welcome_0".equals(tag)) {
               return new DialogWelcomeBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_welcome is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_welcome is invalid. Received: " + tag);
           }
           case  366: {
-            if ("layout/dialog_welcome_woman_0".equals(object)) {
+            if ("layout/dialog_welcome_woman_0".equals(tag)) {
               return new DialogWelcomeWomanBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_welcome_woman is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_welcome_woman is invalid. Received: " + tag);
           }
           case  367: {
-            if ("layout/dialog_welf_first_enter_0".equals(object)) {
+            if ("layout/dialog_welf_first_enter_0".equals(tag)) {
               return new DialogWelfFirstEnterBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_welf_first_enter is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_welf_first_enter is invalid. Received: " + tag);
           }
           case  368: {
-            if ("layout/dialog_woman_or_vip_sign_0".equals(object)) {
+            if ("layout/dialog_woman_or_vip_sign_0".equals(tag)) {
               return new DialogWomanOrVipSignBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_woman_or_vip_sign is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_woman_or_vip_sign is invalid. Received: " + tag);
           }
           case  369: {
-            if ("layout/dialog_woman_pursue_redpacked_0".equals(object)) {
+            if ("layout/dialog_woman_pursue_redpacked_0".equals(tag)) {
               return new DialogWomanPursueRedpackedBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_woman_pursue_redpacked is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_woman_pursue_redpacked is invalid. Received: " + tag);
           }
           // dialog_womangrow_level at 370 closes the run of dialog_ names. Its tag, like every
           // other here, is the layout name framed by layout/ and _0.
           case  370: {
-            if ("layout/dialog_womangrow_level_0".equals(object)) {
+            if ("layout/dialog_womangrow_level_0".equals(tag)) {
               return new DialogWomangrowLevelBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for dialog_womangrow_level is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for dialog_womangrow_level is invalid. Received: " + tag);
           }
           // From 371 to 391 the layout names start with diff6. The check is unchanged: an exact
           // equals against layout/, the name, and _0.
           case  371: {
-            if ("layout/diff6_a_publish_dynamic_0".equals(object)) {
+            if ("layout/diff6_a_publish_dynamic_0".equals(tag)) {
               return new Diff6APublishDynamicBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_a_publish_dynamic is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_a_publish_dynamic is invalid. Received: " + tag);
           }
           case  372: {
-            if ("layout/diff6_activity_dynamic_list_0".equals(object)) {
+            if ("layout/diff6_activity_dynamic_list_0".equals(tag)) {
               return new Diff6ActivityDynamicListBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_activity_dynamic_list is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_activity_dynamic_list is invalid. Received: " + tag);
           }
           case  373: {
-            if ("layout/diff6_activity_square_list_0".equals(object)) {
+            if ("layout/diff6_activity_square_list_0".equals(tag)) {
               return new Diff6ActivitySquareListBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_activity_square_list is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_activity_square_list is invalid. Received: " + tag);
           }
           case  374: {
-            if ("layout/diff6_f_friend_0".equals(object)) {
+            if ("layout/diff6_f_friend_0".equals(tag)) {
               return new Diff6FFriendBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_f_friend is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_f_friend is invalid. Received: " + tag);
           }
           case  375: {
-            if ("layout/diff6_fragment_fate_0".equals(object)) {
+            if ("layout/diff6_fragment_fate_0".equals(tag)) {
               return new Diff6FragmentFateBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_fragment_fate is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_fragment_fate is invalid. Received: " + tag);
           }
           case  376: {
-            if ("layout/diff6_fragment_home_0".equals(object)) {
+            if ("layout/diff6_fragment_home_0".equals(tag)) {
               return new Diff6FragmentHomeBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_fragment_home is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_fragment_home is invalid. Received: " + tag);
           }
           case  377: {
-            if ("layout/diff6_fragment_me_0".equals(object)) {
+            if ("layout/diff6_fragment_me_0".equals(tag)) {
               return new Diff6FragmentMeBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_fragment_me is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_fragment_me is invalid. Received: " + tag);
           }
           case  378: {
-            if ("layout/diff6_fragment_other_person_space_0".equals(object)) {
+            if ("layout/diff6_fragment_other_person_space_0".equals(tag)) {
               return new Diff6FragmentOtherPersonSpaceBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_fragment_other_person_space is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_fragment_other_person_space is invalid. Received: " + tag);
           }
           case  379: {
-            if ("layout/diff6_fragment_square_attention_list_0".equals(object)) {
+            if ("layout/diff6_fragment_square_attention_list_0".equals(tag)) {
               return new Diff6FragmentSquareAttentionListBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_fragment_square_attention_list is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_fragment_square_attention_list is invalid. Received: " + tag);
           }
           case  380: {
-            if ("layout/diff6_fragment_square_recommend_list_0".equals(object)) {
+            if ("layout/diff6_fragment_square_recommend_list_0".equals(tag)) {
               return new Diff6FragmentSquareRecommendListBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_fragment_square_recommend_list is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_fragment_square_recommend_list is invalid. Received: " + tag);
           }
           case  381: {
-            if ("layout/diff6_holder_friends_member_0".equals(object)) {
+            if ("layout/diff6_holder_friends_member_0".equals(tag)) {
               return new Diff6HolderFriendsMemberBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_friends_member is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_friends_member is invalid. Received: " + tag);
           }
           case  382: {
-            if ("layout/diff6_holder_space_base_info_0".equals(object)) {
+            if ("layout/diff6_holder_space_base_info_0".equals(tag)) {
               return new Diff6HolderSpaceBaseInfoBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_space_base_info is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_space_base_info is invalid. Received: " + tag);
           }
           case  383: {
-            if ("layout/diff6_holder_space_bottom_0".equals(object)) {
+            if ("layout/diff6_holder_space_bottom_0".equals(tag)) {
               return new Diff6HolderSpaceBottomBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_space_bottom is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_space_bottom is invalid. Received: " + tag);
           }
           case  384: {
-            if ("layout/diff6_holder_space_dynamic_title_0".equals(object)) {
+            if ("layout/diff6_holder_space_dynamic_title_0".equals(tag)) {
               return new Diff6HolderSpaceDynamicTitleBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_space_dynamic_title is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_space_dynamic_title is invalid. Received: " + tag);
           }
           case  385: {
-            if ("layout/diff6_holder_space_other_signature_0".equals(object)) {
+            if ("layout/diff6_holder_space_other_signature_0".equals(tag)) {
               return new Diff6HolderSpaceOtherSignatureBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_space_other_signature is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_space_other_signature is invalid. Received: " + tag);
           }
           case  386: {
-            if ("layout/diff6_holder_space_signature_0".equals(object)) {
+            if ("layout/diff6_holder_space_signature_0".equals(tag)) {
               return new Diff6HolderSpaceSignatureBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_space_signature is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_space_signature is invalid. Received: " + tag);
           }
           case  387: {
-            if ("layout/diff6_holder_space_userinfo_0".equals(object)) {
+            if ("layout/diff6_holder_space_userinfo_0".equals(tag)) {
               return new Diff6HolderSpaceUserinfoBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_space_userinfo is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_space_userinfo is invalid. Received: " + tag);
           }
           case  388: {
-            if ("layout/diff6_holder_square_recommend_head_0".equals(object)) {
+            if ("layout/diff6_holder_square_recommend_head_0".equals(tag)) {
               return new Diff6HolderSquareRecommendHeadBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_holder_square_recommend_head is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_holder_square_recommend_head is invalid. Received: " + tag);
           }
           case  389: {
-            if ("layout/diff6_item_home_0".equals(object)) {
+            if ("layout/diff6_item_home_0".equals(tag)) {
               return new Diff6ItemHomeBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_item_home is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_item_home is invalid. Received: " + tag);
           }
           case  390: {
-            if ("layout/diff6_item_me_0".equals(object)) {
+            if ("layout/diff6_item_me_0".equals(tag)) {
               return new Diff6ItemMeBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_item_me is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_item_me is invalid. Received: " + tag);
           }
           case  391: {
-            if ("layout/diff6_item_square_advert_0".equals(object)) {
+            if ("layout/diff6_item_square_advert_0".equals(tag)) {
               return new Diff6ItemSquareAdvertBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for diff6_item_square_advert is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for diff6_item_square_advert is invalid. Received: " + tag);
           }
           // Here the names switch to the f_ layouts. In the shown cases the ids rise in the
           // alphabetical order of the layout names; for example, diff6_item_square_advert at 391
@@ -4535,72 +4535,72 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
           // dialog_woman_pursue_redpacked precedes dialog_womangrow_level and f_mytab precedes
           // fl_answer_image.
           case  392: {
-            if ("layout/f_friend_0".equals(object)) {
+            if ("layout/f_friend_0".equals(tag)) {
               return new FFriendBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for f_friend is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for f_friend is invalid. Received: " + tag);
           }
           // f_friend at 392 and f_friend_diff5 at 393 share a prefix. Because equals compares
           // whole strings, "layout/f_friend_0" can never satisfy this case, and
           // "layout/f_friend_diff5_0" can never satisfy the previous one.
           case  393: {
-            if ("layout/f_friend_diff5_0".equals(object)) {
+            if ("layout/f_friend_diff5_0".equals(tag)) {
               return new FFriendDiff5BindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for f_friend_diff5 is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for f_friend_diff5 is invalid. Received: " + tag);
           }
           case  394: {
-            if ("layout/f_gift_content_0".equals(object)) {
+            if ("layout/f_gift_content_0".equals(tag)) {
               return new FGiftContentBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for f_gift_content is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for f_gift_content is invalid. Received: " + tag);
           }
           case  395: {
-            if ("layout/f_mytab_0".equals(object)) {
+            if ("layout/f_mytab_0".equals(tag)) {
               return new FMytabBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for f_mytab is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for f_mytab is invalid. Received: " + tag);
           }
           // Ids 396, 397 and 398 differ only in the last word of their layout names, so the tag
           // check is what keeps them apart. Passing a view tagged "layout/fl_answer_text_0" with
           // id 396 throws rather than producing a FlAnswerImageBindingImpl.
           case  396: {
-            if ("layout/fl_answer_image_0".equals(object)) {
+            if ("layout/fl_answer_image_0".equals(tag)) {
               return new FlAnswerImageBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for fl_answer_image is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for fl_answer_image is invalid. Received: " + tag);
           }
           case  397: {
-            if ("layout/fl_answer_text_0".equals(object)) {
+            if ("layout/fl_answer_text_0".equals(tag)) {
               return new FlAnswerTextBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for fl_answer_text is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for fl_answer_text is invalid. Received: " + tag);
           }
           case  398: {
-            if ("layout/fl_answer_voice_0".equals(object)) {
+            if ("layout/fl_answer_voice_0".equals(tag)) {
               return new FlAnswerVoiceBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for fl_answer_voice is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for fl_answer_voice is invalid. Received: " + tag);
           }
           // Id 399 pairs with "layout/fragment_attend_audioroom_info_0" and builds
           // FragmentAttendAudioroomInfoBindingImpl. A mismatch message names
           // fragment_attend_audioroom_info, so the error text alone shows which id was requested.
           case  399: {
-            if ("layout/fragment_attend_audioroom_info_0".equals(object)) {
+            if ("layout/fragment_attend_audioroom_info_0".equals(tag)) {
               return new FragmentAttendAudioroomInfoBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for fragment_attend_audioroom_info is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for fragment_attend_audioroom_info is invalid. Received: " + tag);
           }
           // 400 is the last id this method handles. The next id, 401, has no case here and falls
           // out of the switch to the null return.
           case  400: {
-            if ("layout/fragment_auction_bid_num_0".equals(object)) {
+            if ("layout/fragment_auction_bid_num_0".equals(tag)) {
               return new FragmentAuctionBidNumBindingImpl(component, view);
             }
-              throw new IllegalArgumentException("The tag for fragment_auction_bid_num is invalid. Received: " + object);
+              throw new IllegalArgumentException("The tag for fragment_auction_bid_num is invalid. Received: " + tag);
           }
       }
-      // Reached only when residLocalId matched no case, since every case either returns or throws.
+      // Reached only when localizedLayoutId matched no case, since every case either returns or throws.
       // A null result therefore signals an id outside 351..400, which differs from the exception
       // thrown for a known id with the wrong tag.
       return null;
