@@ -1476,8 +1476,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    */
   @Override
   public String convertBrIdToString(int localizedId) {
-    String localizedName = BindingVariableKeys.variableNames.get(localizedId);
-    return localizedName;
+    return BindingVariableKeys.variableNames.get(localizedId);
   }
 
   /**
