@@ -1,6 +1,6 @@
 /*
  * Turns an inflated layout's view into the matching generated data-binding class.
- * Each createBindingNToM helper takes an internal layout number and the view's tag and picks a case by
+ * Each createBinding helper takes an internal layout number and the view's tag and picks a case by
  * the number. It only builds the binding when the tag string matches the one expected for that
  * layout; a wrong tag throws, and an unknown number returns null. The static lookup table is
  * created once, and two initializer calls run on it when the class loads, before any binding is
@@ -2338,8 +2338,8 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
    * Picks and builds the ViewDataBinding subclass that matches an inflated activity layout, for the
    * fifty layouts whose internal ids run from 101 to 150. The caller supplies a
    * DataBindingComponent, the layout's root view, the internal id and the tag read from that view.
-   * createBinding101To150 switches on the id, then compares the tag with the one exact string expected for
-   * that layout. A match returns a new binding wrapping the view, a mismatch throws
+   * createBinding101To150 switches on the id, then compares the tag with the one exact string
+   * expected for that layout. A match returns a new binding wrapping the view, a mismatch throws
    * IllegalArgumentException naming the layout, and an id with no case returns null. Nothing is
    * cached or shared between calls, so every successful call yields a fresh binding object.
    */
@@ -3886,8 +3886,8 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
   /*
    * Turns a layout id plus the tag found on an inflated root view into the matching generated dialog
    * binding object, covering layout ids 301 through 350. The class extends the androidx
-   * DataBinderMapper, and createBinding301To350 does the work: it switches on the id, checks that the tag
-   * equals the one exact string tied to that id, and only then builds the binding from the given
+   * DataBinderMapper, and createBinding301To350 does the work: it switches on the id, checks the tag
+   * against the one exact string tied to that id, and only then builds the binding from the given
    * component and view. A wrong tag for a known id ends in an IllegalArgumentException that names
    * the layout and echoes the tag received. Ids outside the range return null without the tag being
    * looked at. No field changes after construction, so calls need no particular order.
@@ -4599,7 +4599,7 @@ LAYOUT_ID_TAG_MAP.put(com.yy.leopard.R.layout.user_center_item_benefits_vip, 668
               throw new IllegalArgumentException("The tag for fragment_auction_bid_num is invalid. Received: " + tag);
           }
       }
-      // Reached only when localizedLayoutId matched no case, since every case either returns or throws.
+      // Reached only when localizedLayoutId matched no case, as every case returns or throws.
       // A null result therefore signals an id outside 351..400, which differs from the exception
       // thrown for a known id with the wrong tag.
       return null;
